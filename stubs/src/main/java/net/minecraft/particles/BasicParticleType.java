@@ -1,0 +1,7 @@
+// Stand-in for the Minecraft/Forge host, which can't be had here: only what the bio mod uses.
+package net.minecraft.particles;
+
+public class BasicParticleType extends ParticleType<BasicParticleType> implements IParticleData {
+	public BasicParticleType(boolean alwaysShow) {
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft/Forge host, which can't be had here: only what the bio mod uses.
+package net.minecraft.particles;
+
+public interface IParticleData {
+}

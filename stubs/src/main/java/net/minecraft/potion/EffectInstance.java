@@ -1,0 +1,12 @@
+// Stand-in for the Minecraft/Forge host, which can't be had here: only what the bio mod uses.
+package net.minecraft.potion;
+
+public class EffectInstance {
+	public final Effect effect;
+	public final int duration;
+
+	public EffectInstance(Effect effect, int duration) {
+		this.effect = effect;
+		this.duration = duration;
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for the Minecraft/Forge host, which can't be had here: only what the bio mod uses.
+package net.minecraft.world.biome;
+
+import net.minecraft.block.Blocks;
+import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
+import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
+import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
+
+public class DefaultBiomeFeatures {
+	public static final BlockClusterFeatureConfig field_226826_u_ = new BlockClusterFeatureConfig.Builder(
+			new SimpleBlockStateProvider(Blocks.GRASS.func_176223_P()), new SimpleBlockPlacer()).func_227315_a_(32).func_227322_d_();
+
+	public static void func_222288_h(Biome biome) {
+	}
+
+	public static void func_222300_a(Biome biome) {
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Minecraft/Forge host, which can't be had here: only what the bio mod uses.
+package net.minecraft.world.gen.feature.structure;
+
+public class MineshaftStructure {
+	public enum Type {
+		NORMAL
+	}
+}
