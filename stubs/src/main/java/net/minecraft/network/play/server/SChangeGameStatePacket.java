@@ -5,10 +5,8 @@ import net.minecraft.network.IPacket;
 
 public class SChangeGameStatePacket implements IPacket {
 	public final int state;
-	public final float value;
 
 	public SChangeGameStatePacket(int state, float value) {
 		this.state = state;
-		this.value = value;
 	}
 }

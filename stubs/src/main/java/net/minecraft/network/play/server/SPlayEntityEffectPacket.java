@@ -5,11 +5,9 @@ import net.minecraft.network.IPacket;
 import net.minecraft.potion.EffectInstance;
 
 public class SPlayEntityEffectPacket implements IPacket {
-	public final int entityId;
 	public final EffectInstance effect;
 
 	public SPlayEntityEffectPacket(int entityId, EffectInstance effect) {
-		this.entityId = entityId;
 		this.effect = effect;
 	}
 }

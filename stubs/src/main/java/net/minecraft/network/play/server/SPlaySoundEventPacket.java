@@ -6,14 +6,8 @@ import net.minecraft.util.math.BlockPos;
 
 public class SPlaySoundEventPacket implements IPacket {
 	public final int soundType;
-	public final BlockPos pos;
-	public final int data;
-	public final boolean broadcast;
 
 	public SPlaySoundEventPacket(int soundType, BlockPos pos, int data, boolean broadcast) {
 		this.soundType = soundType;
-		this.pos = pos;
-		this.data = data;
-		this.broadcast = broadcast;
 	}
 }

@@ -5,9 +5,6 @@ import net.minecraft.entity.player.PlayerAbilities;
 import net.minecraft.network.IPacket;
 
 public class SPlayerAbilitiesPacket implements IPacket {
-	public final PlayerAbilities abilities;
-
 	public SPlayerAbilitiesPacket(PlayerAbilities abilities) {
-		this.abilities = abilities;
 	}
 }
