@@ -4,7 +4,7 @@ package net.minecraft.server;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
-/** The example: starts the host and prints every bio entry it registered. */
+// The example: starts the host and prints every bio entry it registered.
 public class Main {
 	public static void main(String[] args) {
 		new MinecraftServer();

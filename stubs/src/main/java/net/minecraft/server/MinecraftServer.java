@@ -51,10 +51,9 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 
-/** Starting the game: loads every mod on the class path, registers and sets it up, then makes its worlds. */
+// Starting the game: loads every mod on the class path, registers and sets it up, then makes its worlds.
 public class MinecraftServer {
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
-	/** Each world generates this many chunks on each side of chunk 0,0. */
 	private static final int CHUNK_RADIUS = 2;
 	private final List<ModFileScanData> scans = new ArrayList<>();
 	private final Map<DimensionType, ServerWorld> worlds = new LinkedHashMap<>();
@@ -102,8 +101,6 @@ public class MinecraftServer {
 			if (annotation.getAnnotationType().equals(Type.getType(Mod.class)) && modId.equals(annotation.getAnnotationData().get("value")))
 				Class.forName(annotation.getClassType().getClassName()).getConstructor().newInstance();
 	}
-
-	/** Reads the class and field annotations of every class under the root. */
 	private static ModFileScanData scan(Path root) throws IOException {
 		ModFileScanData scan = new ModFileScanData();
 		List<Path> classes;
@@ -143,8 +140,6 @@ public class MinecraftServer {
 			}
 		};
 	}
-
-	/** Sets each @ObjectHolder static final field to the registry's entry of that name, when the entry fits its type. */
 	private void fillObjectHolders(IForgeRegistry<?> registry) throws ReflectiveOperationException {
 		Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
@@ -160,8 +155,6 @@ public class MinecraftServer {
 			}
 		}
 	}
-
-	/** Generates the terrain of the chunks around 0,0, then decorates them. */
 	private void createWorld(DimensionType type) {
 		ServerWorld world = new ServerWorld(this, type);
 		ChunkGenerator generator = world.func_201675_m().func_186060_c();

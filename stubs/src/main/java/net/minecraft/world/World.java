@@ -76,7 +76,7 @@ public class World implements IWorld {
 			particles.add(new AddedParticle(data, x, y, z));
 	}
 
-	/** The first height above the highest block that blocks movement, so plants don't count. */
+	// The first height above the highest block that blocks movement, so plants don't count.
 	@Override
 	public int getHeight(int x, int z) {
 		for (int y = 255; y >= 0; y--)

@@ -16,8 +16,6 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
 	private final List<Listener> listeners = new ArrayList<>();
-
-	/** An object registers its @SubscribeEvent instance methods, a Class its static ones. */
 	@Override
 	public void register(Object target) {
 		boolean statics = target instanceof Class;
@@ -44,7 +42,7 @@ public class EventBus implements IEventBus {
 	}
 
 	private record Listener(Object target, Method method) {
-		/** A generic event reaches only listeners whose parameter names its type argument. */
+		// A generic event reaches only listeners whose parameter names its type argument.
 		boolean accepts(Event event) {
 			if (!method.getParameterTypes()[0].isInstance(event))
 				return false;

@@ -4,7 +4,7 @@ package net.minecraftforge.registries;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class ForgeRegistryEntry<V> {
-	/** The mod being loaded: a registry name given without a namespace falls in it. */
+	// The mod being loaded: a registry name given without a namespace falls in it.
 	public static String activeNamespace = "minecraft";
 	private ResourceLocation registryName;
 

@@ -10,7 +10,7 @@ import net.minecraft.world.biome.BiomeProvider;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 
 public abstract class ChunkGenerator {
-	/** Every column is the default block below this height, then the biome's surface. */
+	// Every column is the default block below this height, then the biome's surface.
 	public static final int GROUND_HEIGHT = 60;
 	private final IWorld world;
 	private final BiomeProvider biomeProvider;

@@ -22,8 +22,6 @@ public abstract class Feature<FC extends IFeatureConfig> {
 	public ConfiguredFeature<FC, ?> func_225566_b_(FC config) {
 		return new ConfiguredFeature<>(this, config);
 	}
-
-	/** Vanilla content that the stand-in does not model. */
 	private static <FC extends IFeatureConfig> Feature<FC> placingNothing() {
 		return new Feature<FC>(null) {
 			@Override

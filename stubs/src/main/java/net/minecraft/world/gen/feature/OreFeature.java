@@ -12,8 +12,6 @@ public class OreFeature extends Feature<OreFeatureConfig> {
 	public OreFeature(Function<Object, ? extends OreFeatureConfig> deserializer) {
 		super(deserializer);
 	}
-
-	/** Up to size blocks in the layer around the position, each only where the target matches. */
 	@Override
 	public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, OreFeatureConfig config) {
 		boolean placed = false;

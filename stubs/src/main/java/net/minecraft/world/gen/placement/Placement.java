@@ -32,8 +32,6 @@ public class Placement<DC extends IPlacementConfig> {
 	public ConfiguredPlacement<DC> func_227446_a_(DC config) {
 		return new ConfiguredPlacement<>(this, config);
 	}
-
-	/** A plain noise of the position, in -1..1. */
 	private static double noise(BlockPos pos) {
 		return Math.sin(pos.func_177958_n() * 0.07) * Math.cos(pos.func_177952_p() * 0.05);
 	}
