@@ -55,6 +55,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class MinecraftServer {
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
 	private static final int CHUNK_RADIUS = 2;
+	private static final sun.misc.Unsafe unsafe = theUnsafe();
 	private final List<ModFileScanData> scans = new ArrayList<>();
 	private final Map<DimensionType, ServerWorld> worlds = new LinkedHashMap<>();
 
@@ -101,6 +102,7 @@ public class MinecraftServer {
 			if (annotation.getAnnotationType().equals(Type.getType(Mod.class)) && modId.equals(annotation.getAnnotationData().get("value")))
 				Class.forName(annotation.getClassType().getClassName()).getConstructor().newInstance();
 	}
+
 	private static ModFileScanData scan(Path root) throws IOException {
 		ModFileScanData scan = new ModFileScanData();
 		List<Path> classes;
@@ -140,10 +142,8 @@ public class MinecraftServer {
 			}
 		};
 	}
+
 	private void fillObjectHolders(IForgeRegistry<?> registry) throws ReflectiveOperationException {
-		Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
 		for (ModFileScanData scan : scans) {
 			for (ModFileScanData.AnnotationData annotation : scan.getAnnotations()) {
 				if (annotation.getTargetType() != ElementType.FIELD || !annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
@@ -155,6 +155,17 @@ public class MinecraftServer {
 			}
 		}
 	}
+
+	private static sun.misc.Unsafe theUnsafe() {
+		try {
+			Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			return (sun.misc.Unsafe) theUnsafe.get(null);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
 	private void createWorld(DimensionType type) {
 		ServerWorld world = new ServerWorld(this, type);
 		ChunkGenerator generator = world.func_201675_m().func_186060_c();

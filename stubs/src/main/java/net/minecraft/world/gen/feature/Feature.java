@@ -22,6 +22,7 @@ public abstract class Feature<FC extends IFeatureConfig> {
 	public ConfiguredFeature<FC, ?> func_225566_b_(FC config) {
 		return new ConfiguredFeature<>(this, config);
 	}
+
 	private static <FC extends IFeatureConfig> Feature<FC> placingNothing() {
 		return new Feature<FC>(null) {
 			@Override

@@ -12,6 +12,7 @@ public class OreFeature extends Feature<OreFeatureConfig> {
 	public OreFeature(Function<Object, ? extends OreFeatureConfig> deserializer) {
 		super(deserializer);
 	}
+
 	@Override
 	public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, OreFeatureConfig config) {
 		boolean placed = false;

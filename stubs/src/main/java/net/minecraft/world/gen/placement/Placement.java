@@ -9,10 +9,8 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 
 public class Placement<DC extends IPlacementConfig> {
-	public static final Placement<FrequencyConfig> field_215017_c = new Placement<>(
-			(world, random, config, origin) -> onSurface(world, random, origin, config.count));
-	public static final Placement<FrequencyConfig> field_215018_d = new Placement<>(
-			(world, random, config, origin) -> onSurface(world, random, origin, config.count));
+	public static final Placement<FrequencyConfig> field_215017_c = new Placement<>(Placement::frequency);
+	public static final Placement<FrequencyConfig> field_215018_d = new Placement<>(Placement::frequency);
 	public static final Placement<NoiseDependant> field_215020_f = new Placement<>((world, random, config, origin) -> onSurface(world, random,
 			origin, noise(origin) < config.noiseLevel ? config.belowNoise : config.aboveNoise));
 	public static final Placement<CountRangeConfig> field_215028_n = new Placement<>((world, random, config, origin) -> {
@@ -32,8 +30,13 @@ public class Placement<DC extends IPlacementConfig> {
 	public ConfiguredPlacement<DC> func_227446_a_(DC config) {
 		return new ConfiguredPlacement<>(this, config);
 	}
+
 	private static double noise(BlockPos pos) {
 		return Math.sin(pos.func_177958_n() * 0.07) * Math.cos(pos.func_177952_p() * 0.05);
+	}
+
+	private static List<BlockPos> frequency(IWorld world, Random random, FrequencyConfig config, BlockPos origin) {
+		return onSurface(world, random, origin, config.count);
 	}
 
 	private static List<BlockPos> onSurface(IWorld world, Random random, BlockPos origin, int count) {
