@@ -134,7 +134,7 @@ public class BluetallgrassBlock extends BioModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback is a single vanilla block item, not this block.
-			return Collections.singletonList(new ItemStack(Blocks.field_201941_jj, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_201941_jj, 1));
 		}
 		@Override
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {

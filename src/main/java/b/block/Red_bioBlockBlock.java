@@ -47,7 +47,7 @@ public class Red_bioBlockBlock extends BioModElements.ModElement {
 			// of itself, so it never drops nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -80,7 +80,7 @@ public class RedsporeblockBlock extends BioModElements.ModElement {
 			// block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BiodirtBlock.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(BiodirtBlock.block, 3));
 		}
 	}
 }

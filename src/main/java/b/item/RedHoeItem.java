@@ -47,7 +47,7 @@ public class RedHoeItem extends BioModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Red_bioIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Red_bioIngotItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("red_hoe"));
