@@ -11,8 +11,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -57,19 +55,18 @@ public class RedsporeblockBlock extends BioModElements.ModElement {
 		@Override
 		public void func_180655_c(BlockState state, World world, BlockPos pos, Random random) {
 			super.func_180655_c(state, world, pos, random);
-			ClientPlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
-			int i = pos.func_177958_n();
-			int j = pos.func_177956_o();
-			int k = pos.func_177952_p();
-			for (int l = 0; l < 5; ++l) {
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+			for (int n = 0; n < 5; ++n) {
 				// Each offset is (0..1 minus 0.5) times about 0.6, so within ±0.3 of the block
-				// centre; a draw of 0.9 puts x at i + 0.74.
-				double d0 = (float) i + 0.5D + (random.nextFloat() - 0.5D) * 0.6000000014901161D;
+				// centre; a draw of 0.9 puts particleX at x + 0.74.
+				double particleX = (float) x + 0.5D + (random.nextFloat() - 0.5D) * 0.6000000014901161D;
 				// The extra 0.5 lifts the base to 1.2 above the block's y, around its top face.
-				double d1 = (float) j + 0.7D + (random.nextFloat() - 0.5D) * 0.6000000014901161D + 0.5D;
-				double d2 = (float) k + 0.5D + (random.nextFloat() - 0.5D) * 0.6000000014901161D;
+				double particleY = (float) y + 0.7D + (random.nextFloat() - 0.5D) * 0.6000000014901161D + 0.5D;
+				double particleZ = (float) z + 0.5D + (random.nextFloat() - 0.5D) * 0.6000000014901161D;
 
-				world.func_195594_a(BiosporeredParticle.particle, d0, d1, d2, 0.0D, 0.0D, 0.0D);
+				world.func_195594_a(BiosporeredParticle.particle, particleX, particleY, particleZ, 0.0D, 0.0D, 0.0D);
 			}
 		}
 
