@@ -82,22 +82,16 @@ public class BluetallgrassBlock extends BioModElements.ModElement {
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator chunkGenerator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
-				boolean dimensionCriteria = false;
-				if (dimensionType == BIODimension.type)
-					dimensionCriteria = true;
 				// Placement is refused outside the BIO dimension, so nothing grows if the matching
 				// biome appears in another dimension.
-				if (!dimensionCriteria)
+				if (dimensionType != BIODimension.type)
 					return false;
 				return super.func_212245_a(world, chunkGenerator, random, pos, config);
 			}
 		};
 		for(Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
 			// Exact registry-name match; every other biome is skipped.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("bio:blue_bi_ome")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("bio:blue_bi_ome")))
 				continue;
 			// Each patch makes 64 tries with the default state. Noise threshold -0.8: 0 patches
 			// where noise is below it, 7 where it is above.

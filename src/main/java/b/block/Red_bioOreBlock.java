@@ -70,10 +70,7 @@ public class Red_bioOreBlock extends BioModElements.ModElement {
 		// Every registered biome is scanned; only the one whose key matches exactly gets the ore
 		// feature.
 		for(Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("bio:red_bi_ome")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("bio:red_bi_ome")))
 				continue;
 			// Veins of up to 8 blocks, 12 attempts per chunk. With bottom offset 1, top offset 1
 			// and maximum 70, height is nextInt(70 - 1) + 1, so y runs 1 to 69.
@@ -84,20 +81,14 @@ public class Red_bioOreBlock extends BioModElements.ModElement {
 						@Override
 						public boolean func_212245_a(IWorld world, ChunkGenerator chunkGenerator, Random random, BlockPos pos, OreFeatureConfig config) {
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
-							if (dimensionType == BIODimension.type)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (dimensionType != BIODimension.type)
 								return false;
 							return super.func_212245_a(world, chunkGenerator, random, pos, config);
 						}
 					}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("red_bio_ore", "red_bio_ore", (blockAt -> {
-						boolean blockCriteria = false;
 						// Matches on the Block, not the exact state, so any state of the biostone
 						// block is replaced and everything else is left alone.
-						if (blockAt.func_177230_c() == BiostoneBlock.block.func_176223_P().func_177230_c())
-							blockCriteria = true;
-						return blockCriteria;
+						return blockAt.func_177230_c() == BiostoneBlock.block;
 					})), block.func_176223_P(), 8))
 							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(12, 1, 1, 70))));
 		}

@@ -80,12 +80,9 @@ public class RedflowerBlock extends BioModElements.ModElement {
 			// below and cannot recurse back into itself.
 			public boolean place(IWorld world, ChunkGenerator chunkGenerator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
-				boolean dimensionCriteria = false;
-				if (dimensionType == BIODimension.type)
-					dimensionCriteria = true;
 				// Returns false outside the BIO dimension, so the flower never generates elsewhere
 				// even in a matching biome.
-				if (!dimensionCriteria)
+				if (dimensionType != BIODimension.type)
 					return false;
 				return super.func_212245_a(world, chunkGenerator, random, pos, config);
 			}
@@ -98,12 +95,9 @@ public class RedflowerBlock extends BioModElements.ModElement {
 			}
 		};
 		for(Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
 			// Same biome key as the red ore, so the ore and this flower generate in the same
 			// biome.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("bio:red_bi_ome")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("bio:red_bi_ome")))
 				continue;
 			// 64 tries per patch with the default state, and a frequency of 2 patches per chunk.
 			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, feature.func_225566_b_(
