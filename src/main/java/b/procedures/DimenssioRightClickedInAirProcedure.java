@@ -13,7 +13,6 @@ import net.minecraft.network.play.server.SPlaySoundEventPacket;
 import net.minecraft.network.play.server.SPlayerAbilitiesPacket;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.common.ObfuscationReflectionHelper;
 
@@ -34,13 +33,12 @@ public class DimenssioRightClickedInAirProcedure extends BioModElements.ModEleme
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only a ServerPlayerEntity is moved; any other entity is left alone.
 		if (!entity.field_70170_p.field_72995_K && entity instanceof ServerPlayerEntity) {
-			DimensionType newDimension = BIODimension.type;
 			// flag the player as changing dimension so the server accepts the teleport
 			ObfuscationReflectionHelper.setPrivateValue(ServerPlayerEntity.class, ((ServerPlayerEntity) entity),
 					true, "field_184851_cj");
 			// Y is offset by 1 from the position nextWorld reports, so the player arrives one
 			// block above it.
-			ServerWorld nextWorld = entity.func_184102_h().func_71218_a(newDimension);
+			ServerWorld nextWorld = entity.func_184102_h().func_71218_a(BIODimension.type);
 			((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SChangeGameStatePacket(4, 0));
 			((ServerPlayerEntity) entity).func_200619_a(nextWorld,
 					nextWorld.func_175694_M().func_177958_n(),
