@@ -66,7 +66,7 @@ public class Blue_crystallArmorItem extends BioModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blue_crystallItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Blue_crystallItem.item, 1));
 			}
 
 			// Client only; the pieces below return their own texture paths.

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BioModElements.ModElement.Tag
 public class Blue_crystallItem extends BioModElements.ModElement {
 	@ObjectHolder("bio:blue_crystall")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Blue_crystallItem(BioModElements instance) {
 		super(instance, 22);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BioModElements.ModElement.Tag
 public class Blue_crystallShovelItem extends BioModElements.ModElement {
 	@ObjectHolder("bio:blue_crystall_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Blue_crystallShovelItem(BioModElements instance) {
 		super(instance, 73);
@@ -49,7 +49,7 @@ public class Blue_crystallShovelItem extends BioModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blue_crystallItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Blue_crystallItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("blue_crystall_shovel"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BioModElements.ModElement.Tag
 public class Blue_crystallSwordItem extends BioModElements.ModElement {
 	@ObjectHolder("bio:blue_crystall_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Blue_crystallSwordItem(BioModElements instance) {
 		super(instance, 72);
@@ -48,7 +48,7 @@ public class Blue_crystallSwordItem extends BioModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blue_crystallItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Blue_crystallItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("blue_crystall_sword"));

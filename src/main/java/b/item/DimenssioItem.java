@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BioModElements.ModElement.Tag
 public class DimenssioItem extends BioModElements.ModElement {
 	@ObjectHolder("bio:dimenssio")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DimenssioItem(BioModElements instance) {
 		super(instance, 39);
@@ -40,11 +40,11 @@ public class DimenssioItem extends BioModElements.ModElement {
 
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
-			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+			ActionResult<ItemStack> result = super.func_77659_a(world, entity, hand);
 			Map<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", entity);
 			DimenssioRightClickedInAirProcedure.executeProcedure(dependencies);
-			return ar;
+			return result;
 		}
 	}
 }

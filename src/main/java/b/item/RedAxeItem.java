@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BioModElements.ModElement.Tag
 public class RedAxeItem extends BioModElements.ModElement {
 	@ObjectHolder("bio:red_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedAxeItem(BioModElements instance) {
 		super(instance, 26);
@@ -48,7 +48,7 @@ public class RedAxeItem extends BioModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Red_bioIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Red_bioIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("red_axe"));

@@ -17,7 +17,7 @@ public class RedHoeItem extends BioModElements.ModElement {
 	 * under the bio namespace.
 	 */
 	@ObjectHolder("bio:red_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedHoeItem(BioModElements instance) {
 		super(instance, 29);
 	}
@@ -47,7 +47,7 @@ public class RedHoeItem extends BioModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Red_bioIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Red_bioIngotItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("red_hoe"));

@@ -17,7 +17,7 @@ public class RedPickaxeItem extends BioModElements.ModElement {
 	 * under the bio namespace.
 	 */
 	@ObjectHolder("bio:red_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedPickaxeItem(BioModElements instance) {
 		super(instance, 25);
@@ -49,7 +49,7 @@ public class RedPickaxeItem extends BioModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Red_bioIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Red_bioIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("red_pickaxe"));

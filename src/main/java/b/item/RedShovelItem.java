@@ -17,7 +17,7 @@ public class RedShovelItem extends BioModElements.ModElement {
 	 * under the bio namespace.
 	 */
 	@ObjectHolder("bio:red_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedShovelItem(BioModElements instance) {
 		super(instance, 28);
@@ -48,7 +48,7 @@ public class RedShovelItem extends BioModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Red_bioIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Red_bioIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("red_shovel"));

@@ -17,7 +17,7 @@ public class RedSwordItem extends BioModElements.ModElement {
 	 * under the bio namespace.
 	 */
 	@ObjectHolder("bio:red_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedSwordItem(BioModElements instance) {
 		super(instance, 27);
@@ -48,7 +48,7 @@ public class RedSwordItem extends BioModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Red_bioIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Red_bioIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("red_sword"));

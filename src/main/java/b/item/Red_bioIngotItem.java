@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BioModElements.ModElement.Tag
 public class Red_bioIngotItem extends BioModElements.ModElement {
 	@ObjectHolder("bio:red_bio_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Red_bioIngotItem(BioModElements instance) {
 		super(instance, 23);

@@ -20,23 +20,23 @@ import org.junit.jupiter.api.Test;
 
 class ToolAndArmorTest {
 	private final MinecraftServer server = Host.server;
-	private final ItemStack blueCrystall = new ItemStack(Blue_crystallItem.block, 1);
-	private final ItemStack redIngot = new ItemStack(Red_bioIngotItem.block, 1);
+	private final ItemStack blueCrystall = new ItemStack(Blue_crystallItem.item, 1);
+	private final ItemStack redIngot = new ItemStack(Red_bioIngotItem.item, 1);
 
 	@Test
 	void toolsHarvestByTypeAndLevelAndRepairWithTheirOwnMaterial() {
 		BlockState redBlock = Red_bioBlockBlock.block.func_176223_P();
 		BlockState spores = RedsporeblockBlock.block.func_176223_P();
-		assertTrue(harvests(Blue_crystallPickaxeItem.block, redBlock));
-		assertFalse(harvests(RedPickaxeItem.block, redBlock));
-		assertTrue(harvests(RedPickaxeItem.block, Red_bioOreBlock.block.func_176223_P()));
-		assertTrue(harvests(Blue_crystallShovelItem.block, spores));
-		assertFalse(harvests(RedShovelItem.block, spores));
-		assertFalse(harvests(Blue_crystallPickaxeItem.block, spores));
-		for (Item tool : List.of(Blue_crystallAxeItem.block, Blue_crystallHoeItem.block, Blue_crystallPickaxeItem.block, Blue_crystallShovelItem.block,
-				Blue_crystallSwordItem.block))
+		assertTrue(harvests(Blue_crystallPickaxeItem.item, redBlock));
+		assertFalse(harvests(RedPickaxeItem.item, redBlock));
+		assertTrue(harvests(RedPickaxeItem.item, Red_bioOreBlock.block.func_176223_P()));
+		assertTrue(harvests(Blue_crystallShovelItem.item, spores));
+		assertFalse(harvests(RedShovelItem.item, spores));
+		assertFalse(harvests(Blue_crystallPickaxeItem.item, spores));
+		for (Item tool : List.of(Blue_crystallAxeItem.item, Blue_crystallHoeItem.item, Blue_crystallPickaxeItem.item, Blue_crystallShovelItem.item,
+				Blue_crystallSwordItem.item))
 			assertTool(tool, blueCrystall, redIngot);
-		for (Item tool : List.of(RedAxeItem.block, RedHoeItem.block, RedPickaxeItem.block, RedShovelItem.block, RedSwordItem.block))
+		for (Item tool : List.of(RedAxeItem.item, RedHoeItem.item, RedPickaxeItem.item, RedShovelItem.item, RedSwordItem.item))
 			assertTool(tool, redIngot, blueCrystall);
 	}
 

@@ -40,7 +40,7 @@ class DimenssioRightClickedInAirProcedureTest {
 		EffectInstance effect = new EffectInstance(Effects.field_76443_y, 200);
 		player.func_70651_bq().add(effect);
 
-		DimenssioItem.block.func_77659_a(overworld, player, Hand.MAIN_HAND);
+		DimenssioItem.item.func_77659_a(overworld, player, Hand.MAIN_HAND);
 
 		ServerWorld bio = Host.server.func_71218_a(BIODimension.type);
 		BlockPos spawn = bio.func_175694_M();
